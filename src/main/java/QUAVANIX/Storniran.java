@@ -1,0 +1,19 @@
+package QUAVANIX;
+
+/**
+ * Storniran is a terminal state: both methods return this, so a cancelled offer never changes
+ * again.
+ */
+class Storniran extends Stanje {
+    @Override
+    Stanje obradi() {
+        System.out.println("Ne moze da se obradi stornirana ponuda!!!");
+        return this;
+    }
+
+    @Override
+    Stanje storniraj() {
+        System.out.println("Ne moze da se stornira ponuda, koja je vec stornirana!!!");
+        return this;
+    }
+}
