@@ -7,6 +7,8 @@ class CYTAZO_2 {
         // it.
         d.obradi();
         d.obradi();
-        throw new RuntimeException("Uncompilable source code - illegal start of expression");
+        d.storniraj();
+        d.storniraj();
+        d.obradi();
     }
 }

@@ -7,11 +7,12 @@ class Neobradjen extends Stanje {
     @Override
     Stanje obradi() {
         System.out.println("Ponuda je obradjena!!!");
-        throw new RuntimeException("Uncompilable source code - illegal start of expression");
+        return new Obradjen();
     }
 
     @Override
     Stanje storniraj() {
-        throw new RuntimeException("Uncompilable source code - Erroneous tree type: <any>");
+        System.out.println("Ponuda je stornirana!!!");
+        return new Storniran();
     }
 }

@@ -6,13 +6,14 @@ package CYTAZO;
 class Obradjen extends Stanje {
     @Override
     Stanje obradi() {
-        throw new RuntimeException("Uncompilable source code - Erroneous tree type: <any>");
+        System.out.println("Ne moze da se obradi ponuda, jer je vec obradjena!!!");
+        return this;
     }
 
 
     @Override
     Stanje storniraj() {
         System.out.println("Ponuda je stornirana!!!");
-        throw new RuntimeException("Uncompilable source code - illegal start of expression");
+        return new Storniran();
     }
 }

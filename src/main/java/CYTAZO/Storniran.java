@@ -6,12 +6,13 @@ package CYTAZO;
 class Storniran extends Stanje {
     @Override
     Stanje obradi() {
-        throw new RuntimeException("Uncompilable source code - Erroneous tree type: <any>");
+        System.out.println("Ne moze da se obradi stornirana ponuda!!!");
+        return this;
     }
 
     @Override
     Stanje storniraj() {
         System.out.println("Ne moze da se stornira ponuda, koja je vec stornirana!!!");
-        throw new RuntimeException("Uncompilable source code - illegal start of expression");
+        return this;
     }
 }
