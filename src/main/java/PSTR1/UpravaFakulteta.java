@@ -10,12 +10,17 @@ public class UpravaFakulteta {
 		UpravaFakulteta uf = new UpravaFakulteta();
 		String tim = args[0];
 		
-		// args[0] must be exactly Java or VB; matching is case-sensitive.
-		if (tim.equals("Java"))
+		// args[0] names the team, Java or VB, in any case.
+		if (tim.equalsIgnoreCase("Java"))
 			uf.sil = new JavaTimPonuda();
 		
-		if (tim.equals("VB"))
+		if (tim.equalsIgnoreCase("VB"))
 			uf.sil = new VBTimPonuda();
+		
+		if (uf.sil == null) {
+			System.err.println("Nepoznat tim: " + tim + ". Izaberite Java ili VB.");
+			System.exit(1);
+		}
 		
 		// Ovde dodamo sve metode koji zelimo pozvati preko sil
 		System.out.println(uf.sil.strategijaRazvoja());

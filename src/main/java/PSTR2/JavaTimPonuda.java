@@ -5,8 +5,7 @@ class JavaTimPonuda extends SILAB {
 	// Metode za realizacije konkretnih strategija
 	@Override
 	void postaviBudzet(int budzet) {
-		// Budgets below 500 match no branch and leave s unchanged.
-		if(budzet == 500)
+		if(budzet <= 500)
 			s = new Strategija1();
 		if(budzet > 500 && budzet <= 1000)
 			s = new Strategija2();

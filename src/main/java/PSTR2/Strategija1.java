@@ -1,7 +1,7 @@
 package PSTR2;
 
 /**
- * The Java team chooses this only for a budget of exactly 500.
+ * The Java team chooses this for any budget up to and including 500.
  */
 class Strategija1 extends Strategija {
 

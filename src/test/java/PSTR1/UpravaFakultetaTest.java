@@ -12,5 +12,7 @@ public class UpravaFakultetaTest {
 				Ispis.uhvati(() -> UpravaFakulteta.main(new String[] {"Java"})));
 		assertEquals("Test driven strategija. Extreme programming . Iterativno-inkrementalni model.\n",
 				Ispis.uhvati(() -> UpravaFakulteta.main(new String[] {"VB"})));
+		assertEquals("Test driven strategija. Extreme programming . Iterativno-inkrementalni model.\n",
+				Ispis.uhvati(() -> UpravaFakulteta.main(new String[] {"vb"})));
 	}
 }

@@ -13,6 +13,13 @@ public class UpravaFakultetaTest {
 	}
 
 	@Test
+	public void budzetIspod500DajePrvuStrategiju() {
+		UpravaFakulteta uf = new UpravaFakulteta(new JavaTimPonuda());
+		uf.postaviBudzet(499);
+		assertEquals("Napraviti softverski sistem!!!\n", Ispis.uhvati(uf::prikaziStrategiju));
+	}
+
+	@Test
 	public void granicaIzmedjuDrugeITreceStrategije() {
 		UpravaFakulteta uf = new UpravaFakulteta(new JavaTimPonuda());
 		uf.postaviBudzet(1000);
